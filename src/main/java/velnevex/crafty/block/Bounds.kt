@@ -1,0 +1,3 @@
+package velnevex.crafty.block
+
+class Bounds(val from: DoubleArray, val to: DoubleArray)
